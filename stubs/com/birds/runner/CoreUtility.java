@@ -1,4 +1,4 @@
-// Stand-in for the ad service: shows no ad, only logs that an interstitial ad was asked for.
+// Stand-in for the ad service.
 package com.birds.runner;
 
 import android.util.Log;

@@ -34,7 +34,12 @@ public class UtilityPlugin extends CordovaPlugin {
         } else if (action.equals("showQuitDialog")) {
             ((MainActivity)cordova.getActivity()).showQuitDialog();
         } else if (action.equals("shareApp")) {
-            Toast.makeText(cordova.getActivity(), "Sharing game...", Toast.LENGTH_SHORT).show();
+            cordova.getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(cordova.getActivity(), "Sharing game...", Toast.LENGTH_SHORT).show();
+                }
+            });
             ((MainActivity)cordova.getActivity()).shareApp();
         } else {
             // False tells Cordova the action is unknown.
